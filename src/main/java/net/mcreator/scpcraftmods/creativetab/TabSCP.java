@@ -25,7 +25,7 @@ public class TabSCP extends ElementsScpcraftmodsMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab's icon is one ItemLogo item.
-				return new ItemStack(ItemLogo.block, (int) (1));
+				return new ItemStack(ItemLogo.block, 1);
 			}
 
 			// Enables the search field; the chosen item_search.png background leaves room for it.
